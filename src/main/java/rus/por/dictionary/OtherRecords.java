@@ -465,7 +465,7 @@ class OtherRecords {
 
 		Menu.loadrecords("débil", "слабый", "slabyj");
 		Menu.loadrecords("decida", "принять решение", "prinât' rešenie");
-		Menu.loadrecords("declarac\u00e3o", "сообщение", "soobŝenie");
+		Menu.loadrecords("declara\u00e7\u00e3o", "сообщение", "soobŝenie");
 
 		Menu.loadrecords("declaração", "декларация", "deklaraciâ");
 		Menu.loadrecords("declarar", "заявлять", "zaâvlât'");

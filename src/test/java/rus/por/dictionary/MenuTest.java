@@ -31,9 +31,10 @@ class MenuTest {
 
 	@Test
 	void dictionaryLooksUpTypedWords() throws Exception {
-		String printed = run("1\naçúcar\nCancela\nxyz\n\n0\n");
+		String printed = run("1\naçúcar\nCancela\ndeclaração\nxyz\n\n0\n");
 		assertTrue(printed.contains("\nсахар (sahar)\n"), printed);
 		assertTrue(printed.contains("\nбарьер (bar'er)\nворота (vorota)\nдверь (dver')\n"), printed);
+		assertTrue(printed.contains("\nсообщение (soobŝenie)\nдекларация (deklaraciâ)\n"), printed);
 		assertTrue(printed.contains("\nNot found: xyz\n"), printed);
 		assertTrue(printed.endsWith("1 - Dictionary, 2 - Phrase guide, 0 - Exit\n"), printed);
 	}
