@@ -34,8 +34,8 @@ class Menu {
 
 	public static void main(String[] args) throws IOException {
 		if (translations.isEmpty()) {
-			OtherRecords.check();
-			Records.check();
+			OtherRecords.load();
+			Records.load();
 		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

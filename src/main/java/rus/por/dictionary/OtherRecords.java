@@ -12,7 +12,7 @@ class OtherRecords {
 	 * near-alphabetical order of the first argument with accents ignored: açúcar sits between
 	 * acampamento and adestrar, and dê uma volta falls among the other "de" entries.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// First arguments are all lower case, proper names included. Any lookup against them needs
 		// the search text lowered the same way.

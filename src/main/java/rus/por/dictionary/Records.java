@@ -10,7 +10,7 @@ class Records {
 	 * Each run passes the whole list again, in the order written. Calls are grouped by category:
 	 * General, Eating Out, Help, Travel, then Shopping.
 	 */
-	public static void check(){
+	public static void load(){
 		
 	    // Every call takes four strings in the same order: category, Portuguese phrase, Russian in
 	    // Cyrillic, then a Latin transliteration of that Russian. Keep the last two in step when
